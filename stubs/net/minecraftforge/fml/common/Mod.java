@@ -1,0 +1,12 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid() default "";
+        Bus bus() default Bus.FORGE;
+        enum Bus { FORGE, MOD }
+    }
+}

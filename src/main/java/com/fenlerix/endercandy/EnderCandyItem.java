@@ -35,29 +35,25 @@ public class EnderCandyItem extends Item {
                 double d3 = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
                 // nextInt(200) - 8 gives -8 to 191 above the current height, clamped to 0 through
                 // func_72940_L() - 1.
-                double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (double)(entityLiving.func_70681_au().nextInt(200) - 8), 0.0D, (double)(worldIn.func_72940_L() - 1));
+                double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(200) - 8), 0.0D, worldIn.func_72940_L() - 1);
                 double d5 = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
                 if (entityLiving.func_184218_aH()) {
                     entityLiving.func_184210_p();
                 }
 
                 if (entityLiving.func_213373_a(d3, d4, d5, true)) {
-                    worldIn.func_184148_a((PlayerEntity)null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                     break;
                 }
             }
 
             if (entityLiving instanceof PlayerEntity) {
-                PlayerEntity playerentity = (PlayerEntity)entityLiving;
                 // Only players get the 200 cooldown; other living entities can use the item again
                 // at once.
-                playerentity.func_184811_cZ().func_185145_a(this, 200);
+                ((PlayerEntity)entityLiving).func_184811_cZ().func_185145_a(this, 200);
             }
-
-            return itemstack;
-        } else {
-            return itemstack;
         }
+        return itemstack;
     }
 }

@@ -1,7 +1,5 @@
 package com.fenlerix.endercandy;
 
-import java.util.Collection;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.EndermanEntity;
@@ -31,9 +29,7 @@ public class Enderman {
                 if (event.getSource() == DamageSource.field_191552_t) {
                     return;
                 }
-                Collection<ItemEntity> drops = event.getDrops();
-                drops.add(newEntity(event.getEntity(), new ItemStack(Items.ENDERCANDY)));
-                return;
+                event.getDrops().add(newEntity(event.getEntity(), new ItemStack(Items.ENDERCANDY)));
             }
         }
     }

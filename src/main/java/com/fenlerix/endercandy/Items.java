@@ -17,7 +17,7 @@ public class Items {
      * Must be declared before ENDERCANDY, because statics initialise in order and line 117 reads
      * it.
      */
-    public static final Food ENDERCANDYFOOD = (new Food.Builder()).func_221456_a(0).func_221454_a(0.0F).func_221455_b().func_221453_d();
+    public static final Food ENDERCANDYFOOD = new Food.Builder().func_221456_a(0).func_221454_a(0.0F).func_221455_b().func_221453_d();
     public static List<Item> ITEMS = new ArrayList<>();
 
     /**

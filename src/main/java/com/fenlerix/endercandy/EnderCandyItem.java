@@ -23,26 +23,26 @@ public class EnderCandyItem extends Item {
         if (!worldIn.field_72995_K) {
             // The starting position is saved before any move, so the sound at line 35 plays where
             // the entity was.
-            double d0 = entityLiving.field_70165_t;
-            double d1 = entityLiving.field_70163_u;
-            double d2 = entityLiving.field_70161_v;
+            double startX = entityLiving.field_70165_t;
+            double startY = entityLiving.field_70163_u;
+            double startZ = entityLiving.field_70161_v;
 
             // Up to 200 tries; the loop stops at the first one that succeeds, and nothing happens
             // if all fail.
             for(int i = 0; i < 200; ++i) {
                 // Offset is in [-100, 100) on this axis, since (nextDouble() - 0.5) * 200 spans
                 // that range.
-                double d3 = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
+                double targetX = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
                 // nextInt(200) - 8 gives -8 to 191 above the current height, clamped to 0 through
                 // func_72940_L() - 1.
-                double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(200) - 8), 0.0D, worldIn.func_72940_L() - 1);
-                double d5 = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
+                double targetY = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(200) - 8), 0.0D, worldIn.func_72940_L() - 1);
+                double targetZ = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 200.0D;
                 if (entityLiving.func_184218_aH()) {
                     entityLiving.func_184210_p();
                 }
 
-                if (entityLiving.func_213373_a(d3, d4, d5, true)) {
-                    worldIn.func_184148_a(null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                if (entityLiving.func_213373_a(targetX, targetY, targetZ, true)) {
+                    worldIn.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                     break;
                 }

@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.Mod;
 public class Enderman {
     @SubscribeEvent
     public static void handleDropsEvent(LivingDropsEvent event) {
-        // getNumber(1, 100) returns 1 to 100, so values up to 50 give an even chance.
-        if (getNumber(1, 100) <= 50) {
-            setDrop(event);
+        // randomNumber(1, 100) returns 1 to 100, so values up to 50 give an even chance.
+        if (randomNumber(1, 100) <= 50) {
+            addDrop(event);
         }
     }
 
-    private static void setDrop(LivingDropsEvent event) {
+    private static void addDrop(LivingDropsEvent event) {
         if (event.getEntity().field_70170_p.field_72995_K) {
             return;
         } else {
@@ -39,7 +39,7 @@ public class Enderman {
         return new ItemEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, itemStack);
     }
 
-    private static int getNumber(int min, int max) {
+    private static int randomNumber(int min, int max) {
         // (max - min + 1) makes max reachable: for 1 and 100, the result is 1 to 100.
         return (int) (Math.random() * (max - min + 1)) + min;
     }

@@ -21,7 +21,7 @@ public class EnderCandyItem extends Item {
         // Teleport, sounds and cooldown run only when this flag is false; otherwise the stack from
         // super is returned unchanged.
         if (!worldIn.field_72995_K) {
-            // The starting position is saved before any move, so the sound at line 35 plays where
+            // The starting position is saved before any move, so the first sound below plays where
             // the entity was.
             double startX = entityLiving.field_70165_t;
             double startY = entityLiving.field_70163_u;

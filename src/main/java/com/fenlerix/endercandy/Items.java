@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Items {
     /**
-     * Must be declared before ENDERCANDY, because statics initialise in order and line 117 reads
+     * Must be declared before ENDERCANDY, because statics initialise in order and ENDERCANDY reads
      * it.
      */
     public static final Food ENDERCANDYFOOD = new Food.Builder().func_221456_a(0).func_221454_a(0.0F).func_221455_b().func_221453_d();
